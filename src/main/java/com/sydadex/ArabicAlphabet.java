@@ -228,66 +228,66 @@ public abstract class ArabicAlphabet {
         // Each value is the Arabic word, then spaces, then a Latin spelling. Entry 1 has one space
         // and the rest have two. Split on a run of whitespace, not on a fixed two spaces. The
         // kashida inside the words count toward length and equality.
-        String letter = null;
+        String word = null;
 
         if (number == 1)
-            letter = "\uFEFFأرنب arnab";
+            word = "\uFEFFأرنب arnab";
         if (number == 2)
-            letter = "بطة  batta";
+            word = "بطة  batta";
         if (number == 3)
-            letter = "\u062a\u0640\u0640\u0641\u0640\u0640\u0627\u062d\u0629  touffaha";
+            word = "\u062a\u0640\u0640\u0641\u0640\u0640\u0627\u062d\u0629  touffaha";
         if (number == 4)
-            letter = "ثعــبان  thouaban";
+            word = "ثعــبان  thouaban";
         if (number == 5)
-            letter = "\u062f\u062c\u0640\u0627\u062c\u0640\u0629  dagiagia";
+            word = "\u062f\u062c\u0640\u0627\u062c\u0640\u0629  dagiagia";
         if (number == 6)
-            letter = "حــلــزون  halazoun";
+            word = "حــلــزون  halazoun";
         if (number == 7)
-            letter = "خــروف  kharouf";
+            word = "خــروف  kharouf";
         if (number == 8)
-            letter = "دب  doub";
+            word = "دب  doub";
         if (number == 9)
-            letter = "\u0630\u0626\u0640\u0640\u0628  dhiab";
+            word = "\u0630\u0626\u0640\u0640\u0628  dhiab";
         if (number == 10)
-            letter = "\u0631\u062c\u0640\u0640\u0640\u0644  ragioul";
+            word = "\u0631\u062c\u0640\u0640\u0640\u0644  ragioul";
         if (number == 11)
-            letter = "\u0632\u064a\u0640\u0640\u0640\u062a  zayt";
+            word = "\u0632\u064a\u0640\u0640\u0640\u062a  zayt";
         if (number == 12)
-            letter = "\u0633\u0640\u0640\u0645\u0640\u0640\u0643\u0640\u0640\u0629  samaka";
+            word = "\u0633\u0640\u0640\u0645\u0640\u0640\u0643\u0640\u0640\u0629  samaka";
         if (number == 13)
-            letter = "\u0634\u0640\u0640\u062c\u0640\u0640\u0640\u0640\u0631\u0629  shagiara";
+            word = "\u0634\u0640\u0640\u062c\u0640\u0640\u0640\u0640\u0631\u0629  shagiara";
         if (number == 14)
-            letter = "صــبــي  saabiy";
+            word = "صــبــي  saabiy";
         if (number == 15)
-            letter = "\u0636\u0640\u0640\u0641\u0640\u0640\u062f\u0639\u0640\u0640\u0629  dhifda\u00e0a";
+            word = "\u0636\u0640\u0640\u0641\u0640\u0640\u062f\u0639\u0640\u0640\u0629  dhifda\u00e0a";
         if (number == 16)
-            letter = "طــائـــرة  taàira";
+            word = "طــائـــرة  taàira";
         if (number == 17)
-            letter = "ظــبــي  dhaby";
+            word = "ظــبــي  dhaby";
         if (number == 18)
-            letter = "عـــنــب  àinab";
+            word = "عـــنــب  àinab";
         if (number == 19)
-            letter = "\u063a\u0640\u064a\u0640\u0640\u0648\u0645  ghouyoum";
+            word = "\u063a\u0640\u064a\u0640\u0640\u0648\u0645  ghouyoum";
         if (number == 20)
-            letter = "\u0641\u0640\u0640\u0640\u0640\u0623\u0631  fa\u00e0r";
+            word = "\u0641\u0640\u0640\u0640\u0640\u0623\u0631  fa\u00e0r";
         if (number == 21)
-            letter = "\u0642\u0640\u0640\u0640\u0637\u0640\u0640\u0629  kitta";
+            word = "\u0642\u0640\u0640\u0640\u0637\u0640\u0640\u0629  kitta";
         if (number == 22)
-            letter = "كـــلـــب  kalb";
+            word = "كـــلـــب  kalb";
         if (number == 23)
-            letter = "\u0644\u0640\u0640\u064a\u0640\u0640\u0645\u0640\u0640\u0648\u0646  laymoun";
+            word = "\u0644\u0640\u0640\u064a\u0640\u0640\u0645\u0640\u0640\u0648\u0646  laymoun";
         if (number == 24)
-            letter = "مـــوز  mawz";
+            word = "مـــوز  mawz";
         if (number == 25)
-            letter = "\u0646\u0640\u0640\u0640\u0645\u0640\u0640\u0640\u0631  namir";
+            word = "\u0646\u0640\u0640\u0640\u0645\u0640\u0640\u0640\u0631  namir";
         if (number == 26)
-            letter = "\u0647\u0640\u0640\u0627\u062a\u0640\u0640\u0641  hatif";
+            word = "\u0647\u0640\u0640\u0627\u062a\u0640\u0640\u0641  hatif";
         if (number == 27)
-            letter = "\u0648\u062c\u0640\u0640\u0640\u0640\u0647  wagh";
+            word = "\u0648\u062c\u0640\u0640\u0640\u0640\u0647  wagh";
         if (number == 28)
-            letter = "يـــد  yad";
+            word = "يـــد  yad";
 
-        return letter;
+        return word;
     }
 
     /**
